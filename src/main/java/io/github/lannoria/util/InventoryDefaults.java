@@ -32,7 +32,7 @@ public class InventoryDefaults {
 
         contents.set(row, column, IntelligentItem.of(new ItemBuilder(Material.ARROW)
                 .amount(pagination.isFirst() ? 1 : pagination.page())
-                .displayName(pagination.isFirst() ? "erset seize" : "seite " + pagination.copy().previous().page()).build(),
+                .displayName(pagination.isFirst() ? "erste seite" : "seite " + pagination.copy().previous().page()).build(),
                 event -> {
                     if (event.getWhoClicked() instanceof Player player) {
                         // Checked when clicked, not when the item was placed. On the first page

@@ -1,0 +1,6 @@
+// Server API stand-in.
+package org.bukkit;
+
+public enum Sound {
+    BLOCK_ANVIL_PLACE
+}

@@ -29,7 +29,7 @@ public class ExampleTest {
     @Test
     public void arrowsOpenOtherPages() {
         main("0", "53", "53", "53");
-        assertEquals("{0=1 GRAY_STAINED_GLASS_PANE §8-/-, 45=3 ARROW seite 2, 53=1 ARROW letzte seite}", "" + PLAYER.getOpenInventory());
+        assertEquals("{0=1 GRAY_STAINED_GLASS_PANE §8-/-, 45=2 ARROW seite 2, 53=1 ARROW letzte seite}", "" + PLAYER.getOpenInventory());
         main("53", "45", "45");
         assertEquals("{0=1 GRAY_STAINED_GLASS_PANE §8-/-, 45=1 ARROW erste seite, 53=2 ARROW seite 2}", "" + PLAYER.getOpenInventory());
     }

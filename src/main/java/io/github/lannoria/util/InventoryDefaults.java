@@ -31,7 +31,7 @@ public class InventoryDefaults {
         Pagination pagination = contents.pagination();
 
         contents.set(row, column, IntelligentItem.of(new ItemBuilder(Material.ARROW)
-                .amount(pagination.isFirst() ? 1 : pagination.page())
+                .amount(pagination.isFirst() ? 1 : pagination.page() - 1)
                 .displayName(pagination.isFirst() ? "erste seite" : "seite " + pagination.copy().previous().page()).build(),
                 event -> {
                     if (event.getWhoClicked() instanceof Player player) {

@@ -3,7 +3,6 @@ package io.github.lannoria.util;
 import io.github.lannoria.content.IntelligentItem;
 import io.github.lannoria.pagination.InventoryContents;
 import io.github.lannoria.pagination.Pagination;
-import io.github.lannoria.pagination.RyseInventory;
 
 import javax.annotation.Nonnegative;
 
@@ -42,9 +41,8 @@ public class InventoryDefaults {
                             return;
                         }
 
-                        RyseInventory ryseInventory = pagination.inventory();
                         // previous() moves the shared pagination itself before opening that page.
-                        ryseInventory.open(player, pagination.previous().page());
+                        pagination.inventory().open(player, pagination.previous().page());
                         return;
                     }
                 }));
@@ -73,10 +71,9 @@ public class InventoryDefaults {
                             return;
                         }
 
-                        RyseInventory ryseInventory = pagination.inventory();
                         // next() is called on the shared pagination, not a copy, and the page it
                         // lands on is the one opened.
-                        ryseInventory.open(player, pagination.next().page());
+                        pagination.inventory().open(player, pagination.next().page());
                         return;
                     }
                 }));

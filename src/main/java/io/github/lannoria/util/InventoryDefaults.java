@@ -43,7 +43,6 @@ public class InventoryDefaults {
 
                         // previous() moves the shared pagination itself before opening that page.
                         pagination.inventory().open(player, pagination.previous().page());
-                        return;
                     }
                 }));
     }
@@ -74,7 +73,6 @@ public class InventoryDefaults {
                         // next() is called on the shared pagination, not a copy, and the page it
                         // lands on is the one opened.
                         pagination.inventory().open(player, pagination.next().page());
-                        return;
                     }
                 }));
     }
